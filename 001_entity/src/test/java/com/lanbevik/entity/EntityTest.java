@@ -1,6 +1,7 @@
 package com.lanbevik.entity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -43,5 +44,22 @@ public class EntityTest {
         assertNotNull(read.getClearingHousePool());
         assertEquals(3, read.getAccountBook().getEntityId());
         assertSame(read, read.getAccountBook().getTransactionJournals().iterator().next());
+    }
+
+    private static OtpPK otpKey(long referenceId) {
+        OtpPK key = new OtpPK();
+        key.setReferenceId(referenceId);
+        return key;
+    }
+
+    @Test
+    public void otpIdentityRestsOnTheKeyAlone() {
+        Otp first = new Otp(otpKey(5), "hash-a", 1);
+        Otp second = new Otp(otpKey(5), "hash-b", 1);
+
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertEquals(Long.valueOf(5), first.getEntityId());
+        assertFalse(first.equals(new Otp(otpKey(6), "hash-a", 1)));
     }
 }
