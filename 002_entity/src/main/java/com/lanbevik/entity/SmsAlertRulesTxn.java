@@ -16,7 +16,7 @@ public class SmsAlertRulesTxn implements Serializable {
     private TransactionType transactionType;
     private SmsAlertRule smsAlertRule;
 
-    public SmsAlertRulesTxn(Long smsAlertRulesTxnId,Transaction transaction,SmsAlertRule smsAlertRule) {
+    public SmsAlertRulesTxn(Long smsAlertRulesTxnId,TransactionType transactionType,SmsAlertRule smsAlertRule) {
         this.smsAlertRulesTxnId = smsAlertRulesTxnId;
         this.setTransactionType(transactionType);
         this.setSmsAlertRule(smsAlertRule);

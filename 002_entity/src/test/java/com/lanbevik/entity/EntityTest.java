@@ -68,4 +68,15 @@ public class EntityTest {
 
         assertEquals(Long.valueOf(42), rule.getEntityId());
     }
+
+    @Test
+    public void smsAlertLinkKeepsItsTransactionType() {
+        TransactionType type = new TransactionType();
+        SmsAlertRule rule = new SmsAlertRule();
+
+        SmsAlertRulesTxn link = new SmsAlertRulesTxn(1L, type, rule);
+
+        assertSame(type, link.getTransactionType());
+        assertSame(rule, link.getSmsAlertRule());
+    }
 }
