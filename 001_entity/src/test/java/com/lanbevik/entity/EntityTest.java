@@ -2,9 +2,13 @@ package com.lanbevik.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -61,5 +65,91 @@ public class EntityTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertEquals(Long.valueOf(5), first.getEntityId());
         assertFalse(first.equals(new Otp(otpKey(6), "hash-a", 1)));
+    }
+
+    @Test
+    public void boxedKeysAreReturnedAsTheyAre() {
+        Quarter quarter = new Quarter();
+        TransactionJournal journal = new TransactionJournal();
+        assertNull(quarter.getEntityId());
+        assertNull(journal.getEntityId());
+
+        quarter.setQuarterId(42L);
+        journal.setJournalId(42L);
+        assertEquals(Long.valueOf(42), quarter.getEntityId());
+        assertEquals(Long.valueOf(42), journal.getEntityId());
+    }
+
+    @Test
+    public void integerKeysAreReturnedAsText() {
+        City city = new City();
+        Country country = new Country();
+        Currency currency = new Currency();
+        ClearingHousePoolMember member = new ClearingHousePoolMember();
+        assertEquals("null", city.getEntityId());
+        assertEquals("null", country.getEntityId());
+        assertEquals("null", currency.getEntityId());
+        assertEquals("null", member.getEntityId());
+
+        city.setCityId(42);
+        country.setCountryId(42);
+        currency.setCurrencyId(42);
+        member.setClearingPoolMemberId(42);
+        assertEquals("42", city.getEntityId());
+        assertEquals("42", country.getEntityId());
+        assertEquals("42", currency.getEntityId());
+        assertEquals("42", member.getEntityId());
+    }
+
+    @Test
+    public void textKeysNeedAnId() {
+        final ServiceChargeRule rule = new ServiceChargeRule();
+        final SenelecBills bill = new SenelecBills();
+        final MobileRequest request = new MobileRequest();
+        assertThrows(NullPointerException.class, () -> rule.getEntityId());
+        assertThrows(NullPointerException.class, () -> bill.getEntityId());
+        assertThrows(NullPointerException.class, () -> request.getEntityId());
+
+        rule.setServiceChargeRuleId(42L);
+        bill.setBillId(42L);
+        request.setRequestId(42L);
+        assertEquals("42", rule.getEntityId());
+        assertEquals("42", bill.getEntityId());
+        assertEquals("42", request.getEntityId());
+    }
+
+    @Test
+    public void auditLogKeyIsItsEntityIdNotItsId() {
+        AuditLog log = new AuditLog();
+        log.setId(9);
+        log.setEntityId("M-42");
+        assertEquals("M-42", log.getEntityId());
+    }
+
+    private static LoginMenuVisibilityPK menuKey(Integer leftMenuId, Integer subMenuId) {
+        LoginMenuVisibilityPK key = new LoginMenuVisibilityPK();
+        key.setLeftMenuId(leftMenuId);
+        key.setSubMenuId(subMenuId);
+        return key;
+    }
+
+    @Test
+    public void menuVisibilityKeysCompareByBothIds() {
+        assertEquals(menuKey(1, 2), menuKey(1, 2));
+        assertEquals(menuKey(1, 2).hashCode(), menuKey(1, 2).hashCode());
+        assertNotEquals(menuKey(1, 2), menuKey(1, 3));
+        assertNotEquals(menuKey(1, 2), menuKey(2, 2));
+        assertEquals(new LoginMenuVisibilityPK(), new LoginMenuVisibilityPK());
+    }
+
+    @Test
+    public void merchantAndOutletLogOnlyTheirId() {
+        Merchant merchant = new Merchant("M-1", "Shop", "1 Main St", "Ann", "2 Side St", 1, null, null, null,
+                null, null);
+        Outlet outlet = new Outlet("O-1", "Plaza", "3 Plaza", "Bob", "4 Plaza", 1, null, merchant, null, null,
+                null);
+
+        assertTrue(merchant.toString().endsWith("[merchantId=M-1]"));
+        assertTrue(outlet.toString().endsWith("[outletId=O-1]"));
     }
 }

@@ -1,14 +1,20 @@
 package com.lanbevik.entity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashSet;
+
+import javax.sql.rowset.serial.SerialBlob;
 
 import org.junit.Test;
 
@@ -62,11 +68,17 @@ public class EntityTest {
     }
 
     @Test
-    public void thisPartsServiceChargeRuleIsTheOneLoaded() {
+    public void keysOfThisPartAreBoxedLongs() {
         ServiceChargeRule rule = new ServiceChargeRule();
         rule.setServiceChargeRuleId(42L);
+        CustomerDocument document = new CustomerDocument(42L, null, null);
+        LocateUS location = new LocateUS();
+        location.setLocatUsId(42L);
 
+        // Part 001's ServiceChargeRule, if it were loaded first, would give the text "42".
         assertEquals(Long.valueOf(42), rule.getEntityId());
+        assertEquals(Long.valueOf(42), document.getEntityId());
+        assertEquals(Long.valueOf(42), location.getEntityId());
     }
 
     @Test
@@ -78,5 +90,51 @@ public class EntityTest {
 
         assertSame(type, link.getTransactionType());
         assertSame(rule, link.getSmsAlertRule());
+    }
+
+    private static void assertKeyRule(Object key, Object sameParts, Object[] otherParts, Object unset,
+            Object alsoUnset) {
+        assertEquals(key, sameParts);
+        assertEquals(key.hashCode(), sameParts.hashCode());
+        for (Object other : otherParts) {
+            assertNotEquals(key, other);
+        }
+        assertEquals(unset, alsoUnset);
+    }
+
+    @Test
+    public void compositeKeysCompareByBothParts() {
+        assertKeyRule(new LocateUsNetworkTypeMappingPK(1L, 2), new LocateUsNetworkTypeMappingPK(1L, 2),
+                new Object[] {new LocateUsNetworkTypeMappingPK(1L, 3), new LocateUsNetworkTypeMappingPK(9L, 2)},
+                new LocateUsNetworkTypeMappingPK(), new LocateUsNetworkTypeMappingPK());
+        assertKeyRule(new RemittanceCompaniesTransferTypePK(1, 2), new RemittanceCompaniesTransferTypePK(1, 2),
+                new Object[] {new RemittanceCompaniesTransferTypePK(1, 3),
+                    new RemittanceCompaniesTransferTypePK(9, 2)},
+                new RemittanceCompaniesTransferTypePK(), new RemittanceCompaniesTransferTypePK());
+    }
+
+    @Test
+    public void blobGettersReturnTheStoredBytes() throws Exception {
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G'};
+        final MobileMasterIcon icon = new MobileMasterIcon(1, 1);
+        final Branding branding = new Branding();
+        assertThrows(NullPointerException.class, () -> icon.getIconImageBlob());
+        assertThrows(NullPointerException.class, () -> branding.getLogoBlob());
+
+        icon.setIconImage(new SerialBlob(image));
+        branding.setLogo(new SerialBlob(image));
+        assertArrayEquals(image, icon.getIconImageBlob());
+        assertArrayEquals(image, branding.getLogoBlob());
+    }
+
+    @Test
+    public void merchantAndOutletLogOnlyTheirId() {
+        Merchant merchant = new Merchant(1, "Shop", "1 Main St", "Ann", "2 Side St", 1, null, null, null, null,
+                null);
+        Outlet outlet = new Outlet(10, "Market", "3 Market St", "Bob", "4 Market St", 1, null, null, null, null,
+                merchant, null);
+
+        assertTrue(merchant.toString().endsWith("[merchantId=1]"));
+        assertTrue(outlet.toString().endsWith("[outletId=10]"));
     }
 }
