@@ -89,9 +89,9 @@ public class BusinessPartnerUser implements Serializable {
 	@Override
 	public String toString() {
 		// accessMode is printed under the label accessType. webUser and businessPartner are added
-		// through their own toString.
+		// through their own toString. The login pin is left out.
 		return "BusinessPartnerUser [userName=" + userName + ", webUser="
-				+ webUser + ", loginPin=" + loginPin + ", accessType="
+				+ webUser + ", accessType="
 				+ accessMode + ", status=" + status + ", businessPartner="
 				+ businessPartner + "]";
 	}

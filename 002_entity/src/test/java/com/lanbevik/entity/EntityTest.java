@@ -2,6 +2,7 @@ package com.lanbevik.entity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -128,7 +129,7 @@ public class EntityTest {
     }
 
     @Test
-    public void merchantAndOutletLogOnlyTheirId() {
+    public void logTextLeavesOutSecrets() {
         Merchant merchant = new Merchant(1, "Shop", "1 Main St", "Ann", "2 Side St", 1, null, null, null, null,
                 null);
         Outlet outlet = new Outlet(10, "Market", "3 Market St", "Bob", "4 Market St", 1, null, null, null, null,
@@ -136,5 +137,11 @@ public class EntityTest {
 
         assertTrue(merchant.toString().endsWith("[merchantId=1]"));
         assertTrue(outlet.toString().endsWith("[outletId=10]"));
+
+        BusinessPartnerUser user = new BusinessPartnerUser();
+        user.setUserName("ann");
+        user.setLoginPin("4821");
+        assertTrue(user.toString().contains("userName=ann"));
+        assertFalse(user.toString().contains("4821"));
     }
 }
