@@ -183,13 +183,11 @@ public class MobileRequest implements Entity {
 	}
 
 	/**
-	 * Calls toString on requestId, so it throws NullPointerException when requestId is null, for
-	 * example after the no-arg constructor before an id is assigned. A request id of 42 yields
-	 * "42".
+	 * Returns the boxed requestId, null after the no-arg constructor until an id is assigned.
 	 */
 	@Override
-	public String getEntityId() {
-		return getRequestId().toString();
+	public Object getEntityId() {
+		return getRequestId();
 	}
 
 }

@@ -122,12 +122,11 @@ public class SenelecBills implements Entity{
 		this.senelecCustomers = senelecCustomers;
 	}
 	/**
-	 * Unlike the entities that return a boxed id, this returns the id as a String. With no billId
-	 * set, the call throws NullPointerException instead of returning null.
+	 * Returns the boxed id, null while no billId is set.
 	 */
 	@Override
-	public String getEntityId() {
-		return getBillId().toString();
+	public Object getEntityId() {
+		return getBillId();
 	}
 	public String getMobileNumber() {
 		return mobileNumber;

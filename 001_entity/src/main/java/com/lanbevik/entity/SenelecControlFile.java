@@ -96,11 +96,11 @@ public class SenelecControlFile implements Entity{
 		this.senelecCustomers = senelecCustomers;
 	}
 	/**
-	 * Returns the id as a String and throws NullPointerException when billId is unset.
+	 * Returns the boxed id, null when billId is unset.
 	 */
 	@Override
-	public String getEntityId() {
-		return getBillId().toString();
+	public Object getEntityId() {
+		return getBillId();
 	}
 	
 }

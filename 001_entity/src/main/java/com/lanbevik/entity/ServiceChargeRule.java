@@ -134,12 +134,11 @@ public class ServiceChargeRule implements Entity {
     }
 
     /**
-     * Returns a String and throws NullPointerException when the id is unset, unlike the entities
-     * that return the boxed id.
+     * Returns the boxed id, null when the id is unset.
      */
     @Override
-    public String getEntityId() {
-        return getServiceChargeRuleId().toString();
+    public Object getEntityId() {
+        return getServiceChargeRuleId();
     }
 
     public void setReferenceId(Integer referenceId) {

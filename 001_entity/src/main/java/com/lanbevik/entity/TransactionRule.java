@@ -90,10 +90,8 @@ public class TransactionRule implements Entity {
 
 	@Override
 	public Object getEntityId() {
-		// Returns the id as a String, unlike the other entities here, which return the id object
-		// itself. For example, id 42 yields "42", not Long 42. Calling this before
-		// transactionRuleId is set throws NullPointerException.
-		return this.getTransactionRuleId().toString();
+		// Returns the id object itself, null until transactionRuleId is set.
+		return this.getTransactionRuleId();
 	}
 
 	public void setReferenceId(Integer referenceId) {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -99,23 +98,6 @@ public class EntityTest {
         assertEquals("42", country.getEntityId());
         assertEquals("42", currency.getEntityId());
         assertEquals("42", member.getEntityId());
-    }
-
-    @Test
-    public void textKeysNeedAnId() {
-        final ServiceChargeRule rule = new ServiceChargeRule();
-        final SenelecBills bill = new SenelecBills();
-        final MobileRequest request = new MobileRequest();
-        assertThrows(NullPointerException.class, () -> rule.getEntityId());
-        assertThrows(NullPointerException.class, () -> bill.getEntityId());
-        assertThrows(NullPointerException.class, () -> request.getEntityId());
-
-        rule.setServiceChargeRuleId(42L);
-        bill.setBillId(42L);
-        request.setRequestId(42L);
-        assertEquals("42", rule.getEntityId());
-        assertEquals("42", bill.getEntityId());
-        assertEquals("42", request.getEntityId());
     }
 
     @Test

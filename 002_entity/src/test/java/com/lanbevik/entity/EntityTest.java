@@ -76,7 +76,6 @@ public class EntityTest {
         LocateUS location = new LocateUS();
         location.setLocatUsId(42L);
 
-        // Part 001's ServiceChargeRule, if it were loaded first, would give the text "42".
         assertEquals(Long.valueOf(42), rule.getEntityId());
         assertEquals(Long.valueOf(42), document.getEntityId());
         assertEquals(Long.valueOf(42), location.getEntityId());
