@@ -87,12 +87,8 @@ public class MobileMasterIcon implements Serializable{
 	 * the whole image is read in one call only if its length fits in an int.
 	 */
 	public byte[] getIconImageBlob() throws SQLException{
-		Blob blob = this.iconImage;
-        int blobLength = (int) blob.length();  
         // JDBC blob positions start at 1
-        byte[] blobAsBytes = blob.getBytes(1, blobLength);
-
-        return blobAsBytes;
+        return iconImage.getBytes(1, (int) iconImage.length());
 	}
 	
 	/**
