@@ -115,8 +115,8 @@ public class AuditLog implements Entity {
         return entity;
     }
 
-    public void setEntity(Entity auditable) {
-        this.entity = auditable;
+    public void setEntity(Entity entity) {
+        this.entity = entity;
     }
 
 }
